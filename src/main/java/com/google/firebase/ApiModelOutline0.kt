@@ -7,9 +7,9 @@ import java.util.Spliterator
 // Static helpers wrapping newer platform API calls.
 object ApiModelOutline0 {
     @JvmStatic
-    fun toRoutingChangedListener(pojo: Any?): OnRoutingChangedListener? {
+    fun toRoutingChangedListener(value: Any?): OnRoutingChangedListener? {
         // Null passes through; any non-listener value throws ClassCastException.
-        return pojo as OnRoutingChangedListener?
+        return value as OnRoutingChangedListener?
     }
 
     @JvmStatic
