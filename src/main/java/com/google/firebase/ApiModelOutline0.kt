@@ -19,8 +19,8 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun spliteratorOf(list: MutableCollection<*>): Spliterator<*> {
-        return list.spliterator()
+    fun spliteratorOf(collection: MutableCollection<*>): Spliterator<*> {
+        return collection.spliterator()
     }
 
     @JvmStatic
